@@ -14,7 +14,7 @@ import javax.persistence.Query;
  * JAX-WS Service class
  * 
  */
-@WebService
+@WebService(targetNamespace = "http://services.sample.example/")
 public class ProductSponsor {
 
   private EntityManager                    entityManager;
