@@ -45,16 +45,16 @@ public class ProductSponsorTest extends JPABaseTest {
     entityManager.persist(second);
     trans.commit();
     try {
-    // Goes over HTTP through the generated client stub, so the service must be deployed at the
-    // local WSDL address.
-    ProductSponsorService productSponsorService = instantiateServiceStub(ProductSponsorService.class);
-    com.milavik.services.productsponsor.ProductSponsor productSponsorPort = productSponsorService.getProductSponsorPort();
-    ProductSponsorDTO dto = productSponsorPort.getProductSponsors();
-    // The client-side getter creates an empty list when none arrived, so it never returns null.
-    List<ProductSponsorEntity> productSponsorEntities = dto.getProductSponsors();
-    Assert.assertNotNull(productSponsorEntities);
-    assertArrived(productSponsorEntities, first);
-    assertArrived(productSponsorEntities, second);
+      // Goes over HTTP through the generated client stub, so the service must be deployed at the
+      // local WSDL address.
+      ProductSponsorService productSponsorService = instantiateServiceStub(ProductSponsorService.class);
+      com.milavik.services.productsponsor.ProductSponsor productSponsorPort = productSponsorService.getProductSponsorPort();
+      ProductSponsorDTO dto = productSponsorPort.getProductSponsors();
+      // The client-side getter creates an empty list when none arrived, so it never returns null.
+      List<ProductSponsorEntity> productSponsorEntities = dto.getProductSponsors();
+      Assert.assertNotNull(productSponsorEntities);
+      assertArrived(productSponsorEntities, first);
+      assertArrived(productSponsorEntities, second);
     }
     finally {
       trans.begin();
