@@ -42,7 +42,7 @@ public class JPABaseTest {
       entityManager = emf.createEntityManager();
     }
     catch(Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Cannot open persistence unit " + TEST_PERSISTENCE_UNIT, e);
     }
   }
 
@@ -59,7 +59,12 @@ public class JPABaseTest {
 
   @AfterClass
   public static void afterClass() {
-     entityManager.close();
+     if (entityManager != null) {
+       entityManager.close();
+     }
+     if (emf != null) {
+       emf.close();
+     }
   }
 
   /**
@@ -79,7 +84,13 @@ public class JPABaseTest {
     QName qname = new QName("http://services.sample.example/","ProductSponsorService");
     Service service = null;
     try {
-      Constructor<T> constructor = serviceClass.getConstructor(URL.class,QName.class);
+      Constructor<T> constructor = null;
+      try {
+        constructor = serviceClass.getConstructor(URL.class,QName.class);
+      }
+      catch (NoSuchMethodException e) {
+        // No URL/QName constructor: the zero parameter one is used.
+      }
       if(constructor == null) {
         service = serviceClass.newInstance();
       }
@@ -90,10 +101,8 @@ public class JPABaseTest {
       }
     }
     catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Cannot instantiate " + serviceClass.getName(), e);
     }
-    // If construction failed, service is still null, and cast(null) returns null, so callers get
-    // null back.
     return serviceClass.cast(service);
   }
   

@@ -5,6 +5,7 @@ import com.milavik.entity.ProductSponsorEntity;
 
 import java.util.List;
 
+import javax.annotation.PreDestroy;
 import javax.jws.WebMethod;
 import javax.jws.WebService;
 import javax.persistence.EntityManager;
@@ -33,11 +34,18 @@ public class ProductSponsor {
   @WebMethod
   public ProductSponsorDTO getProductSponsors() {
     // The entities go into the DTO unchanged; an empty table gives an empty list, not null.
+    // Clearing first makes the query load each sponsor anew instead of returning what an earlier call read.
+    entityManager.clear();
     Query query = entityManager.createNamedQuery("getProductSponsors");
     List<ProductSponsorEntity> productSponsorEntities = (List<ProductSponsorEntity>) query.getResultList();
     ProductSponsorDTO dto = new ProductSponsorDTO();
     dto.setProductSponsors(productSponsorEntities);
     return dto;
+  }
+
+  @PreDestroy
+  void closeEntityManager() {
+    entityManager.close();
   }
 
 }

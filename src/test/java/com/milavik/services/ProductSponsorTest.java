@@ -55,6 +55,11 @@ public class ProductSponsorTest extends JPABaseTest {
       Assert.assertNotNull(productSponsorEntities);
       assertArrived(productSponsorEntities, first);
       assertArrived(productSponsorEntities, second);
+      // A sponsor changed after the service has read it comes back with its new values.
+      trans.begin();
+      first.setCompanyName("First Sponsor, renamed");
+      trans.commit();
+      assertArrived(productSponsorPort.getProductSponsors().getProductSponsors(), first);
     }
     finally {
       trans.begin();
