@@ -82,7 +82,7 @@ public class JPABaseTest {
     // Must match the service name declared in the WSDL above, or the service cannot be
     // constructed.
     QName qname = new QName("http://services.sample.example/","ProductSponsorService");
-    Service service = null;
+    T service = null;
     try {
       Constructor<T> constructor = null;
       try {
@@ -103,7 +103,7 @@ public class JPABaseTest {
     catch (Exception e) {
       throw new IllegalStateException("Cannot instantiate " + serviceClass.getName(), e);
     }
-    return serviceClass.cast(service);
+    return service;
   }
   
   
